@@ -1,0 +1,55 @@
+package com.TalveLor.ReguloCaro;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private final Context mContext;
+    /**
+     * Held without copying, so getItemCount and onBindViewHolder see later changes to this list.
+     */
+    private final java.util.List<List> mRecyclerView;
+
+    public ListAdapter(Context mContext,  java.util.List<List> mRecyclerView) {
+        this.mContext = mContext;
+        this.mRecyclerView = mRecyclerView;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mRecyclerView.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Passing parent supplies layout params; false leaves attaching the view to RecyclerView.
+        View menuTrackItemLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        return new TrackItemHolder(menuTrackItemLayout);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Cast holds because onCreateViewHolder always returns a TrackItemHolder, whatever the
+        // viewType.
+        TrackItemHolder menuItemHolder = (TrackItemHolder) holder;
+        List menuItem = mRecyclerView.get(position);
+        menuItemHolder.pagelistTitler.setText(menuItem.getTrackTitle());
+
+    }
+
+    public class TrackItemHolder extends RecyclerView.ViewHolder {
+        TextView pagelistTitler;
+
+        TrackItemHolder(View itemView) {
+            super(itemView);
+
+            // list_item must contain title_music, or binding fails.
+            pagelistTitler = (TextView) itemView.findViewById(R.id.title_music);
+        }
+    }
+}
