@@ -13,43 +13,43 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Held without copying, so getItemCount and onBindViewHolder see later changes to this list.
      */
-    private final java.util.List<List> mRecyclerView;
+    private final java.util.List<List> mTracks;
 
-    public ListAdapter(Context mContext,  java.util.List<List> mRecyclerView) {
-        this.mContext = mContext;
-        this.mRecyclerView = mRecyclerView;
+    public ListAdapter(Context context, java.util.List<List> tracks) {
+        this.mContext = context;
+        this.mTracks = tracks;
     }
 
     @Override
     public int getItemCount() {
-        return mRecyclerView.size();
+        return mTracks.size();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent supplies layout params; false leaves attaching the view to RecyclerView.
-        View menuTrackItemLayout = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
-        return new TrackItemHolder(menuTrackItemLayout);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        return new TrackItemHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Cast holds because onCreateViewHolder always returns a TrackItemHolder, whatever the
         // viewType.
-        TrackItemHolder menuItemHolder = (TrackItemHolder) holder;
-        List menuItem = mRecyclerView.get(position);
-        menuItemHolder.pagelistTitler.setText(menuItem.getTrackTitle());
+        TrackItemHolder trackHolder = (TrackItemHolder) holder;
+        List track = mTracks.get(position);
+        trackHolder.titleView.setText(track.getTrackTitle());
 
     }
 
     public class TrackItemHolder extends RecyclerView.ViewHolder {
-        TextView pagelistTitler;
+        TextView titleView;
 
         TrackItemHolder(View itemView) {
             super(itemView);
 
             // list_item must contain title_music, or binding fails.
-            pagelistTitler = (TextView) itemView.findViewById(R.id.title_music);
+            titleView = (TextView) itemView.findViewById(R.id.title_music);
         }
     }
 }
