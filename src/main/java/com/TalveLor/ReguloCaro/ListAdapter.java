@@ -49,7 +49,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
 
             // list_item must contain title_music, or binding fails.
-            titleView = (TextView) itemView.findViewById(R.id.title_music);
+            titleView = itemView.findViewById(R.id.title_music);
         }
     }
 }
