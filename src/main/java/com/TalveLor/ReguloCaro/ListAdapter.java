@@ -37,8 +37,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Cast holds because onCreateViewHolder always returns a TrackItemHolder, whatever the
         // viewType.
         TrackItemHolder trackHolder = (TrackItemHolder) holder;
-        List track = mTracks.get(position);
-        trackHolder.titleView.setText(track.getTrackTitle());
+        trackHolder.titleView.setText(mTracks.get(position).getTrackTitle());
 
     }
 
