@@ -8,10 +8,10 @@ public class List {
 		super();
 	}
 
-	public List(String ttl, String purl) {
+	public List(String title, String pageUrl) {
 		super();
-		this.title = ttl;
-		this.pageUrl = purl;
+		this.title = title;
+		this.pageUrl = pageUrl;
 	}
 
 	/**
@@ -21,16 +21,16 @@ public class List {
 		return title;
 	}
 
-	public void setTitle(String track_title) {
-		this.title = track_title;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	public String getTrackUrl() {
 		return pageUrl;
 	}
 
-	public void setPageUrl(String track_url) {
-		this.pageUrl = track_url;
+	public void setPageUrl(String pageUrl) {
+		this.pageUrl = pageUrl;
 	}
 	
 }
