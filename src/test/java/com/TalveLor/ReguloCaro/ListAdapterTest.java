@@ -1,5 +1,6 @@
 package com.TalveLor.ReguloCaro;
 
+import static android.view.View.MeasureSpec.EXACTLY;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -32,8 +33,7 @@ public class ListAdapterTest {
 	}
 
 	private static String rows(RecyclerView view) {
-		// 1 << 30 is MeasureSpec.EXACTLY
-		view.measure(480 | 1 << 30, 800 | 1 << 30);
+		view.measure(480 | EXACTLY, 800 | EXACTLY);
 		view.layout(0, 0, 480, 800);
 		String shown = "";
 		for (int i = 0; i < view.getChildCount(); i++) {
